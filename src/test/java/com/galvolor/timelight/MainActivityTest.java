@@ -1,0 +1,25 @@
+package com.galvolor.timelight;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.pm.PackageManager;
+import android.util.TypedValue;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+  @Test
+  public void launchesWithTheSplashThemeThenTheAppTheme() throws PackageManager.NameNotFoundException {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertEquals("Timelight", activity.getTitle().toString());
+    assertEquals(R.style.Theme_App_SplashScreen,
+        activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).theme);
+    TypedValue value = new TypedValue();
+    activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, value, true);
+    assertEquals(activity.getColor(R.color.colorPrimary), value.data);
+  }
+}
